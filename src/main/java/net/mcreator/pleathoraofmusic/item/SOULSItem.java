@@ -1,0 +1,41 @@
+package net.mcreator.pleathoraofmusic.item;
+
+import net.mcreator.pleathoraofmusic.PleathoraOfMusicModElements;
+import net.mcreator.pleathoraofmusic.itemgroup.ApleathoraofMusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PleathoraOfMusicModElements.ModElement.Tag
+public class SOULSItem extends PleathoraOfMusicModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must match the namespace plus the registry
+	 * name "souls".
+	 */
+	@ObjectHolder("pleathora_of_music:souls")
+	public static final Item block = null;
+
+	public SOULSItem(PleathoraOfMusicModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	 public static class MusicDiscItemCustom extends MusicDiscItem {
+			public MusicDiscItemCustom() {
+				// The sound key "soulz" differs from the registry name, so renaming one does not
+				// rename the other.
+				super(0, PleathoraOfMusicModElements.sounds.get(new ResourceLocation("pleathora_of_music:soulz")),
+						new Item.Properties().func_200916_a(ApleathoraofMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+				setRegistryName("souls");
+			}
+		
+		
+	 
+	}
+}
