@@ -1,0 +1,22 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+import net.minecraft.util.text.*;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public ITextComponent func_242392_c() {
+		return new TranslationTextComponent("itemGroup." + label);
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
