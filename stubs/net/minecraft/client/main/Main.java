@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.*;
 
@@ -44,16 +45,18 @@ public class Main {
 		lang = new Gson().fromJson(read(Main.class.getResource("/assets/" + modId + "/lang/en_us.json")), Map.class);
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
-		for (Path file : (Iterable<Path>) Files.walk(Paths.get(toml.toURI()).getParent().getParent())::iterator)
-			if (file.toString().endsWith(".class")) {
-				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
-						return null;
-					}
-				}, ClassReader.SKIP_CODE);
-			}
+		try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
+			for (Path file : (Iterable<Path>) files::iterator)
+				if (file.toString().endsWith(".class")) {
+					ClassReader reader = new ClassReader(Files.readAllBytes(file));
+					reader.accept(new ClassVisitor(Opcodes.ASM9) {
+						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
+							return null;
+						}
+					}, ClassReader.SKIP_CODE);
+				}
+		}
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
