@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -39,7 +38,7 @@ public class EmptyDiscItem extends PleathoraOfMusicModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// This disc plays the vanilla basalt fall sound. An id without a namespace resolves to
 			// minecraft.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")),
 
 					new Item.Properties().func_200916_a(ApleathoraofMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("empty_disc");
