@@ -24,7 +24,7 @@ public class ApleathoraofMusicItemGroup extends PleathoraOfMusicModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon: a new stack of one is built on each call, on the client only.
-				return new ItemStack(StarbrightItem.block, (int) (1));
+				return new ItemStack(StarbrightItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
